@@ -1,0 +1,185 @@
+package org.belrarix.fi.fishstat.data.generated.dto;
+
+import java.io.Serializable;
+
+/**
+ * Value holder for one continent row. Every field may be null, and no setter checks its input.
+ */
+public class RefContinent implements Serializable {
+	
+	protected String id;
+	protected Long fid;
+	protected String unCode;
+	protected String nameEn;
+	protected String nameFr;
+	protected String nameEs;
+	protected String nameAr;
+	protected String nameZh;
+	protected String nameRu;
+
+	public String getId() {
+		return id;
+	}
+	public void setId(String id) {
+		this.id = id;
+	}
+	public Long getFid() {
+		return fid;
+	}
+	public void setFid(Long fid) {
+		this.fid = fid;
+	}
+	public String getUnCode() {
+		return unCode;
+	}
+	public void setUnCode(String unCode) {
+		this.unCode = unCode;
+	}
+	public String getNameEn() {
+		return nameEn;
+	}
+	public void setNameEn(String nameEn) {
+		this.nameEn = nameEn;
+	}
+	public String getNameFr() {
+		return nameFr;
+	}
+	public void setNameFr(String nameFr) {
+		this.nameFr = nameFr;
+	}
+	public String getNameEs() {
+		return nameEs;
+	}
+	public void setNameEs(String nameEs) {
+		this.nameEs = nameEs;
+	}
+	public String getNameAr() {
+		return nameAr;
+	}
+	public void setNameAr(String nameAr) {
+		this.nameAr = nameAr;
+	}
+	public String getNameZh() {
+		return nameZh;
+	}
+	public void setNameZh(String nameZh) {
+		this.nameZh = nameZh;
+	}
+	public String getNameRu() {
+		return nameRu;
+	}
+	public void setNameRu(String nameRu) {
+		this.nameRu = nameRu;
+	}
+
+	/**
+	 * Two instances are equal only when all nine fields match, not just id. A null field equals
+	 * only a null field. Because instanceof is used, a subclass instance can also compare equal.
+	 */
+	@Override
+	public boolean equals(Object obj) {
+		if (obj == null) {
+			return false;
+		}
+		if (this == obj) {
+			return true;
+		}
+		if (!(obj instanceof RefContinent)) {
+			return false;
+		}
+		RefContinent rhs = (RefContinent) obj;
+		// When this.id is null, the reference test is true unless rhs.id is null too.
+		if (this.id == null ? (rhs.id != this.id) : !this.id.equals(rhs.id)) {
+			return false;
+		}
+		if (this.fid == null ? (rhs.fid != this.fid) : !this.fid.equals(rhs.fid)) {
+			return false;
+		}
+		if (this.unCode == null ? (rhs.unCode != this.unCode) : !this.unCode.equals(rhs.unCode)) {
+			return false;
+		}
+		if (this.nameEn == null ? (rhs.nameEn != this.nameEn) : !this.nameEn.equals(rhs.nameEn)) {
+			return false;
+		}
+		if (this.nameFr == null ? (rhs.nameFr != this.nameFr) : !this.nameFr.equals(rhs.nameFr)) {
+			return false;
+		}
+		if (this.nameEs == null ? (rhs.nameEs != this.nameEs) : !this.nameEs.equals(rhs.nameEs)) {
+			return false;
+		}
+		if (this.nameAr == null ? (rhs.nameAr != this.nameAr) : !this.nameAr.equals(rhs.nameAr)) {
+			return false;
+		}
+		if (this.nameZh == null ? (rhs.nameZh != this.nameZh) : !this.nameZh.equals(rhs.nameZh)) {
+			return false;
+		}
+		if (this.nameRu == null ? (rhs.nameRu != this.nameRu) : !this.nameRu.equals(rhs.nameRu)) {
+			return false;
+		}
+		return true;
+	}
+
+	/**
+	 * Null fields are skipped, so they add no multiply by 29. Example: id "A" (hash 65) and fid 2L
+	 * (hash 2), with the rest null, give 29*65+2 = 1887. Larger sums wrap silently on int
+	 * overflow. Any field hashed here must also be compared in equals.
+	 */
+	@Override
+	public int hashCode() {
+		int result = 0;
+		if (this.id != null) {
+			result = 29 * result + id.hashCode();
+		}
+		if (this.fid != null) {
+			result = 29 * result + fid.hashCode();
+		}
+		if (this.unCode != null) {
+			result = 29 * result + unCode.hashCode();
+		}
+		if (this.nameEn != null) {
+			result = 29 * result + nameEn.hashCode();
+		}
+		if (this.nameFr != null) {
+			result = 29 * result + nameFr.hashCode();
+		}
+		if (this.nameEs != null) {
+			result = 29 * result + nameEs.hashCode();
+		}
+		if (this.nameAr != null) {
+			result = 29 * result + nameAr.hashCode();
+		}
+		if (this.nameZh != null) {
+			result = 29 * result + nameZh.hashCode();
+		}
+		if (this.nameRu != null) {
+			result = 29 * result + nameRu.hashCode();
+		}
+		return result;
+	}
+
+	/**
+	 * The key carries only id, so rows that differ in any other field give equal keys.
+	 */
+	public RefContinentPk createPk() {
+		return new RefContinentPk(id);
+	}
+	
+	/**
+	 * Null fields print as "null".
+	 */
+	public String toString() {
+		StringBuffer sb = new StringBuffer();
+		sb.append("org.belrarix.fi.fishstat.data.generated.dto.RefContinent: " );
+	sb.append("id=" + id);
+		sb.append(", fid=" + fid);
+		sb.append(", unCode=" + unCode);
+		sb.append(", nameEn=" + nameEn);
+		sb.append(", nameFr=" + nameFr);
+		sb.append(", nameEs=" + nameEs);
+		sb.append(", nameAr=" + nameAr);
+		sb.append(", nameZh=" + nameZh);
+		sb.append(", nameRu=" + nameRu);
+		return sb.toString();
+	}
+
+}

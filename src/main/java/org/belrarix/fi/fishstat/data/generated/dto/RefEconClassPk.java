@@ -1,0 +1,59 @@
+package org.belrarix.fi.fishstat.data.generated.dto;
+
+import java.io.Serializable;
+
+public class RefEconClassPk implements Serializable {
+	protected String id;
+
+	public void setId(String id) {
+		this.id = id;
+	}
+
+	public String getId() {
+		return id;
+	}
+
+	public RefEconClassPk() {
+	}
+
+	public RefEconClassPk(String id) {
+		this.id = id;
+	}
+
+	public boolean equals(Object o) {
+		if (o == null)
+			return false;
+
+		if (o == this)
+			return true;
+
+		if (!(o instanceof org.belrarix.fi.fishstat.data.generated.dto.RefEconClassPk))
+			return false;
+
+		org.belrarix.fi.fishstat.data.generated.dto.RefEconClassPk theRefEconClassPk = (org.belrarix.fi.fishstat.data.generated.dto.RefEconClassPk) o;
+
+		if (id == null ? theRefEconClassPk.id != id : !id.equals(theRefEconClassPk.id))
+			return false;
+
+		return true;
+	}
+
+	public int hashCode() {
+		int iHash = 0;
+
+		if (this.id != null)
+			iHash = 29 * iHash + this.id.hashCode();
+
+		return iHash;
+	}
+
+	public String toString() {
+		StringBuffer sb = new StringBuffer();
+
+		sb.append("org.belrarix.fi.fishstat.data.generated.dto.RefEconClassPk: ");
+
+		sb.append("id=" + this.id);
+
+		return sb.toString();
+	}
+}

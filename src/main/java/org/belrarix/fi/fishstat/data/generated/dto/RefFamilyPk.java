@@ -1,0 +1,59 @@
+package org.belrarix.fi.fishstat.data.generated.dto;
+
+import java.io.Serializable;
+
+public class RefFamilyPk implements Serializable {
+	protected String id;
+
+	public void setId(String id) {
+		this.id = id;
+	}
+
+	public String getId() {
+		return id;
+	}
+
+	public RefFamilyPk() {
+	}
+
+	public RefFamilyPk(String id) {
+		this.id = id;
+	}
+
+	public boolean equals(Object o) {
+		if (o == null)
+			return false;
+
+		if (o == this)
+			return true;
+
+		if (!(o instanceof org.belrarix.fi.fishstat.data.generated.dto.RefFamilyPk))
+			return false;
+
+		org.belrarix.fi.fishstat.data.generated.dto.RefFamilyPk theRefFamilyPk = (org.belrarix.fi.fishstat.data.generated.dto.RefFamilyPk) o;
+
+		if (id == null ? theRefFamilyPk.id != id : !id.equals(theRefFamilyPk.id))
+			return false;
+
+		return true;
+	}
+
+	public int hashCode() {
+		int iHash = 0;
+
+		if (this.id != null)
+			iHash = 29 * iHash + this.id.hashCode();
+
+		return iHash;
+	}
+
+	public String toString() {
+		StringBuffer sb = new StringBuffer();
+
+		sb.append("org.belrarix.fi.fishstat.data.generated.dto.RefFamilyPk: ");
+
+		sb.append("id=" + this.id);
+
+		return sb.toString();
+	}
+}

@@ -1,0 +1,72 @@
+package org.belrarix.fi.fishstat.data.generated.dto;
+
+import java.io.Serializable;
+
+/**
+ * Identity is the id string alone, so keys with equal ids are interchangeable in sets and maps.
+ */
+public class RefGeoRegionPk implements Serializable {
+  protected String id;
+
+  public void setId(String id) {
+    this.id = id;
+  }
+
+  public String getId() {
+    return id;
+  }
+  
+  
+  public RefGeoRegionPk() {}
+  
+  public RefGeoRegionPk(String id) {
+    this.id = id;
+  }
+  
+  
+  public boolean equals(Object o) {
+    if (o == null) {
+      return false;
+    }
+
+    if (o == this) {
+      return true;
+    }
+
+    if (!(o instanceof RefGeoRegionPk)) {
+      return false;
+    }
+
+    RefGeoRegionPk pk = (RefGeoRegionPk) o;
+
+    
+    // Two null ids count as equal, and a null id never equals a non-null one.
+    if (id == null ? pk.id != id : !id.equals(pk.id)) {
+      return false;
+    }
+    
+    return true;
+  }
+  
+  /**
+   * A null id hashes to 0. Otherwise the result equals id.hashCode(), because 29 * 0 adds nothing.
+   */
+  public int hashCode() {
+    int i =0;
+     
+    if (id != null) {
+      i = 29 * i + id.hashCode();
+    }
+    
+    return i;
+  }
+  
+  public String toString() {
+    StringBuffer buffer = new StringBuffer();
+    buffer.append("org.belrarix.fi.fishstat.data.generated.dto.RefGeoRegionPk: ");
+    
+    buffer.append("id=" + id);
+    return buffer.toString();
+  }
+
+}

@@ -1,0 +1,89 @@
+package org.belrarix.fi.fishstat.data.generated.dto;
+
+import java.io.Serializable;
+
+public class RelCustomGroupCommodityMajorPk implements Serializable {
+
+	protected String id;
+
+	/**
+	 * Set the primary key (PK) for the CustomGroup E-R entry
+	 * @generated
+	 */
+	public void setId(String id) {
+		this.id = id;
+	}
+
+	/**
+	 * Get the primary key (PK) for the CustomGroup E-R entry
+	 * @generated
+	 */
+	public String getId() {
+		return this.id;
+	}
+
+	/** @generated */
+	public RelCustomGroupCommodityMajorPk() {
+	}
+
+	/** @generated */
+	public RelCustomGroupCommodityMajorPk(
+		String id
+	) {
+		this.id = id;
+	}
+
+	/**
+	 * Provides a <i>not so bad</i> implementation of equals() to successfully compare an object to be equal to this one
+	 * @generated
+	 */
+	public boolean equals(Object object) {
+		if (object == null)
+			return false;
+
+		if (object == this)
+			return true;
+
+		if (!(object instanceof RelCustomGroupCommodityMajorPk)) {
+			return false;
+		} else {
+			RelCustomGroupCommodityMajorPk rhs = (RelCustomGroupCommodityMajorPk) object;
+
+			if (!(id == null ? rhs.id == null : id.equals(rhs.id))) {
+				return false;
+			}
+
+			return true;
+		}
+	}
+
+	/**
+	 * Return a hashCode for this RelCustomGroupCommodityMajorPk object
+	 * @generated
+	 */
+	public int hashCode() {
+
+		int hashCode = 0;
+
+		if (id != null) {
+			hashCode = (29 * hashCode + id.hashCode());
+		}
+
+		return hashCode;
+	}
+
+	/**
+	 * Get a textual representation of this RelCustomGroupCommodityMajorPk object
+	 * @generated
+	 */
+	public String toString() {
+
+		StringBuffer buffer = new StringBuffer();
+
+		buffer.append("org.belrarix.fi.fishstat.data.generated.dto.RelCustomGroupCommodityMajorPk: ");
+
+		buffer.append("id=" + id);
+
+		return buffer.toString();
+	}
+}

@@ -1,0 +1,66 @@
+package org.belrarix.fi.fishstat.data.generated.dto;
+
+import java.io.Serializable;
+
+/**
+ * Equality and hash depend only on id, which setId can change. Doing so while the object is in a
+ * hash-based set or map hides it from lookup.
+ */
+public class RelEconClassCountryPk implements Serializable {
+
+  protected String id;
+
+  public RelEconClassCountryPk() {
+  }
+
+  public RelEconClassCountryPk(String id) {
+    this.id = id;
+  }
+
+  public void setId(String id) {
+    this.id = id;
+  }
+
+  public String getId() {
+    return this.id;
+  }
+
+  public boolean equals(Object other) {
+    if (other == null) {
+      return false;
+    }
+    if (other == this) {
+      return true;
+    }
+    if (!(other instanceof RelEconClassCountryPk)) {
+      return false;
+    }
+    RelEconClassCountryPk that = (RelEconClassCountryPk) other;
+    Object myId = this.getId();
+    Object yourId = that.getId();
+    if (myId == null ? yourId != myId : !myId.equals(yourId)) {
+      return false;
+    }
+    return true;
+  }
+
+  /**
+   * 29 times the starting 0 adds nothing, so the result is id.hashCode(), or 0 for a null id as
+   * left by the no-arg constructor.
+   */
+  public int hashCode() {
+    int hashCode = 0;
+    Object value = null;
+    value = this.getId();
+    hashCode = 29 * hashCode + (value == null ? 0 : value.hashCode());
+    return hashCode;
+  }
+
+  public String toString() {
+    StringBuffer buffer = new StringBuffer("org.belrarix.fi.fishstat.data.generated.dto.RelEconClassCountryPk: ");
+    buffer.append("id=");
+    buffer.append(this.getId());
+    return buffer.toString();
+  }
+
+}

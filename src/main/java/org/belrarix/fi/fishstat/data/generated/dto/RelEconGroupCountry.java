@@ -1,0 +1,114 @@
+package org.belrarix.fi.fishstat.data.generated.dto;
+
+import java.io.Serializable;
+
+/**
+ * Equality, hash and text form depend on all three mutable fields. Keep them fixed while an
+ * instance is held in a hash-based set or map.
+ */
+public class RelEconGroupCountry implements Serializable {
+
+  protected String id;
+  protected String parentId;
+  protected String childId;
+
+  public String getId() {
+    return id;
+  }
+
+  public void setId(String id) {
+    this.id = id;
+  }
+
+  public String getParentId() {
+    return parentId;
+  }
+
+  public void setParentId(String parentId) {
+    this.parentId = parentId;
+  }
+
+  public String getChildId() {
+    return childId;
+  }
+
+  public void setChildId(String childId) {
+    this.childId = childId;
+  }
+
+  /**
+   * Getters, not fields, supply the values, so a subclass overriding one changes the comparison.
+   * All of id, parentId and childId must match, with null equal only to null.
+   */
+  public boolean equals(Object other) {
+    if (other == null) {
+      return false;
+    }
+    if (other == this) {
+      return true;
+    }
+    if (!(other instanceof RelEconGroupCountry)) {
+      return false;
+    }
+    RelEconGroupCountry that = (RelEconGroupCountry) other;
+    Object myId = this.getId();
+    Object yourId = that.getId();
+    if (myId == null ? yourId != myId : !myId.equals(yourId)) {
+      return false;
+    }
+    Object myParentId = this.getParentId();
+    Object yourParentId = that.getParentId();
+    if (myParentId == null ? yourParentId != myParentId : !myParentId.equals(yourParentId)) {
+      return false;
+    }
+    Object myChildId = this.getChildId();
+    Object yourChildId = that.getChildId();
+    if (myChildId == null ? yourChildId != myChildId : !myChildId.equals(yourChildId)) {
+      return false;
+    }
+    return true;
+  }
+
+  /**
+   * With no nulls this is 841*h(id) + 29*h(parentId) + h(childId), wrapping on int overflow. A
+   * null field is skipped rather than counted as 0: id="a", parentId=null, childId="b" yields
+   * 29*97+98 = 2911, the same as id=null, parentId="a", childId="b".
+   */
+  public int hashCode() {
+    int hashCode = 0;
+    Object value = null;
+    value = this.getId();
+    if (value != null) {
+      hashCode = 29 * hashCode + value.hashCode();
+    }
+    value = this.getParentId();
+    if (value != null) {
+      hashCode = 29 * hashCode + value.hashCode();
+    }
+    value = this.getChildId();
+    if (value != null) {
+      hashCode = 29 * hashCode + value.hashCode();
+    }
+    return hashCode;
+  }
+
+  /**
+   * The Pk keeps the id read at this moment and ignores parentId and childId. Two unequal
+   * instances can therefore give equal Pks.
+   */
+  public RelEconGroupCountryPk createPk() {
+    return new RelEconGroupCountryPk(this.getId());
+  }
+
+  public String toString() {
+    StringBuffer buffer = new StringBuffer("org.belrarix.fi.fishstat.data.generated.dto.RelEconGroupCountry: ");
+    buffer.append("id=");
+    buffer.append(this.getId());
+    buffer.append(", parentId=");
+    buffer.append(this.getParentId());
+    buffer.append(", childId=");
+    buffer.append(this.getChildId());
+    return buffer.toString();
+  }
+
+}
