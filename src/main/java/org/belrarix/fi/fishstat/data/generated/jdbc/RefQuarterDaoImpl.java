@@ -429,6 +429,9 @@ public class RefQuarterDaoImpl extends AbstractDAO implements RefQuarterDao {
 		dto.setNameZh(rs.getString(COLUMN_NAME_ZH));
 		dto.setNameRu(rs.getString(COLUMN_NAME_RU));
 		dto.setCodeNum(new Long(rs.getLong(COLUMN_CODE_NUM)));
+		if (rs.wasNull()) {
+			dto.setCodeNum(null);
+		}
 	}
 	
 	/** 
