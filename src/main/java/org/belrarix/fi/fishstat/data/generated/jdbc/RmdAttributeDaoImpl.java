@@ -419,6 +419,9 @@ public class RmdAttributeDaoImpl extends AbstractDAO implements RmdAttributeDao 
 			dto.setAttributeScale(null);
 		}
 		dto.setCode(new Short(rs.getShort(COLUMN_CODE)));
+		if (rs.wasNull()) {
+			dto.setCode(null);
+		}
 		dto.setNameEn(rs.getString(COLUMN_NAME_EN));
 		dto.setNameFr(rs.getString(COLUMN_NAME_FR));
 		dto.setNameEs(rs.getString(COLUMN_NAME_ES));
@@ -432,6 +435,9 @@ public class RmdAttributeDaoImpl extends AbstractDAO implements RmdAttributeDao 
 		dto.setDescriptionZh(rs.getString(COLUMN_DESCRIPTION_ZH));
 		dto.setDescriptionRu(rs.getString(COLUMN_DESCRIPTION_RU));
 		dto.setName(new Short(rs.getShort(COLUMN_NAME)));
+		if (rs.wasNull()) {
+			dto.setName(null);
+		}
 	}
 
 	/**
